@@ -1,4 +1,4 @@
-# Links src/main/res under R.java's ids into target/app.ap_, then runs the tests under Robolectric.
+# Links src/main/res under R.java's ids, then runs the tests.
 set -e
 mkdir -p target/test-classes
 awk -F'[ =;]+' '/class/{t=$6} /int/{if(t=="style")gsub("_",".",$5);print "org.lanrotix.display:"t"/"$5" = "$6}' src/main/java/org/lanrotix/display/R.java >target/ids.txt
